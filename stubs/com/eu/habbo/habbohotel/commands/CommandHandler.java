@@ -1,0 +1,5 @@
+// Stand-in.
+package com.eu.habbo.habbohotel.commands;
+public class CommandHandler {
+    public static void addCommand(Command command) { }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.eu.habbo.habbohotel.users;
+public enum HabboGender { M, F }

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.eu.habbo.messages;
+public class ServerMessage { }

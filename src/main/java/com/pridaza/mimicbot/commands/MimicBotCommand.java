@@ -14,11 +14,11 @@ public class MimicBotCommand extends Command {
     }
 
     @Override
-    public boolean handle(GameClient gameClient, String[] strings) throws Exception {
-        // Needs exactly one argument after the command word, strings[1] being the bot name; any
+    public boolean handle(GameClient gameClient, String[] params) throws Exception {
+        // Needs exactly one argument after the command word, params[1] being the bot name; any
         // other count whispers the error text.
-        if (strings.length == 2) {
-            String botName = strings[1];
+        if (params.length == 2) {
+            String botName = params[1];
 
             Room room = gameClient.getHabbo().getHabboInfo().getCurrentRoom();
 
